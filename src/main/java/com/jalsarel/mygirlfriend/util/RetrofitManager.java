@@ -20,8 +20,9 @@ public interface RetrofitManager {
     @GET("what_today.json")
     Call<ArrayList<WhatTodayInfo>> getWhatTodayInfoList();
 
-    @POST("what_today.json")
-    void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> callback);
+    default void getWhatTodayInfoList(Callback<ArrayList<WhatTodayInfo>> callback) {
+        getWhatTodayInfoList().enqueue(callback);
+    }
 
     /**
      * Path values are URL-encoded, so a '/' inside jsonString stays in one segment rather than

@@ -1,0 +1,6 @@
+package com.jalsarel.mygirlfriend.model;
+
+public class WhatTodayInfo {
+	public String title;
+	public String jsonString;
+}
