@@ -24,7 +24,7 @@ public class MainActivity extends Activity {
 		default -> {
 			RemoteViews rmtView = new RemoteViews(getPackageName(), R.layout.notibar);
 			CustomNotibarManager.applyNotibarConfig(this, rmtView, config);
-			NotibarManager.notify(this, rmtView);
+			NotibarManager.post(this, rmtView);
 			config.callNotibar1(this, BuildConfig.APPLICATION_ID);
 		}
 		}

@@ -13,7 +13,7 @@ import com.jalsarel.mywoman.R;
 
 public class NotibarManager {
 
-	public static void notify(Context context, RemoteViews rmtView) {
+	public static void post(Context context, RemoteViews rmtView) {
 		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5};
 		for (int i = 0; i < buttons.length; i++) {
 			Intent intent = new Intent(context, MainActivity.class).putExtra("slot", i + 1);
