@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.google.gson.Gson;
 import com.jalsarel.mygirlfriend.model.WhatTodayInfo;
+import com.jalsarel.util.AdsUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.CompletableFuture;
@@ -38,7 +39,7 @@ public class RetrofitManagerTest {
 	public void eachCallSendsItsRequestAndParsesTheAnswer() throws Exception {
 		call(manager.getWhatTodayInfoList(), "[{\"jsonString\":\"g\"}]", "GET /what_today.json ");
 		call(manager.whatTodayJsonParser("g"), "[{\"title\":\"t\"}]", "POST /today_in_woman/g ");
-		call(manager.whatTodayJsonParser("g", "today_in_woman"), "[{\"content\":\"c\"}]", "GET /today_in_woman/g ");
+		call(manager.whatTodayJsonParser("g", AdsUtil.APP_TITLE), "[{\"content\":\"c\"}]", "GET /today_in_woman/g ");
 		call(manager.rankingParser("r"), "[{\"name\":\"a\",\"count\":2}]", "POST /Ranking rankingInfoString=r");
 		call(manager.sendWorldcupItem("a"), "[]", "POST /WorldcupItemServlet item=a");
 		call(manager.sendBoardItem("{}", "b"), "[]", "POST /WhatTodayBoardServlet param=%7B%7D&boardName=b");
