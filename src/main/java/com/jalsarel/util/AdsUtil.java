@@ -41,12 +41,7 @@ public class AdsUtil {
 	
 	public static final String mediaKey = "YOUR_ADMIXER_MEDIA_KEY";
 
-	/**
-	 * Repeats the three literals above instead of referring to the constants, so changing one
-	 * adunitID constant does not change this list. final fixes only the reference; the list
-	 * contents can still be changed at runtime.
-	 */
-	public static final ArrayList<String> adunits = new ArrayList<>(Arrays.asList(new String[]{"YOUR_ADUNIT_ID_320X50", "YOUR_ADUNIT_ID_300X250", "YOUR_ADUNIT_ID_320X480"}));
+	public static final ArrayList<String> adunits = new ArrayList<>(Arrays.asList(adunitID_320x50, adunitID_300x250, adunitID_320x480_fullscreen));
 
 	//admob key
 	public static final String ADMOB_KEY_FRONT = "YOUR_ADMOB_INTERSTITIAL_ID";
