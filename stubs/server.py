@@ -28,7 +28,8 @@ class Handler(BaseHTTPRequestHandler):
                 body = [p for p in reversed(posts) if p["number"] < below]
         else:
             try:
-                body = json.load(open(sys.argv[2] + "/" + name))
+                with open(sys.argv[2] + "/" + name) as file:
+                    body = json.load(file)
             except OSError:
                 return self.send_error(404)
         self.send_response(200)
